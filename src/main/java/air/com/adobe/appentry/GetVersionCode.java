@@ -1,0 +1,17 @@
+package air.com.adobe.appentry;
+
+import android.os.Build;
+
+public class GetVersionCode {
+    public static String AIR_BUILD_VERSION = "50.2.3.6";
+
+    public static void main(String[] argv) {
+        // Prints a literal that must be kept equal to AIR_BUILD_VERSION.
+        System.out.println("50.2.3.6");
+    }
+
+    public static String getAbi() {
+        // Index 0 is the device's most preferred ABI; the array is ordered by preference.
+        return Build.SUPPORTED_ABIS[0];
+    }
+}
