@@ -6,8 +6,7 @@ public class GetVersionCode {
     public static String AIR_BUILD_VERSION = "50.2.3.6";
 
     public static void main(String[] argv) {
-        // Prints a literal that must be kept equal to AIR_BUILD_VERSION.
-        System.out.println("50.2.3.6");
+        System.out.println(AIR_BUILD_VERSION);
     }
 
     public static String getAbi() {
